@@ -1,9 +1,7 @@
 package net.mcreator.betterbows.init;
 
 import net.mcreator.betterbows.client.gui.BowTableGUIScreen;
-import net.mcreator.betterbows.world.inventory.BowTableGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class BetterBowsModScreens {
 		event.enqueueWork(() -> {
 			// Opening this menu type on the client builds a BowTableGUIScreen, whose constructor
 			// takes the menu, inventory and title.
-			MenuScreens.m_96206_((MenuType<BowTableGUIMenu>) BetterBowsModMenus.BOW_TABLE_GUI.get(), BowTableGUIScreen::new);
+			MenuScreens.m_96206_(BetterBowsModMenus.BOW_TABLE_GUI.get(), BowTableGUIScreen::new);
 		});
 	}
 }
