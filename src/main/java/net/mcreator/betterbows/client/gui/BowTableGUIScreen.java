@@ -47,7 +47,7 @@ public class BowTableGUIScreen extends AbstractContainerScreen<BowTableGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour multiplier to opaque white so a tint left by earlier drawing does not
 		// carry over. Blending is on only for these three images, so their transparent pixels show
 		// through.
@@ -63,14 +63,14 @@ public class BowTableGUIScreen extends AbstractContainerScreen<BowTableGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true here stops the superclass from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
